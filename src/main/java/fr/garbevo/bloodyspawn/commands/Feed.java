@@ -1,0 +1,48 @@
+package fr.garbevo.bloodyspawn.commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+
+public class Feed implements CommandExecutor {
+
+    @EventHandler
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+
+        Player player = (Player) sender;
+        String fast = (ChatColor.YELLOW + "BE" + ChatColor.DARK_RED + "> ");
+
+        if (cmd.getName().equalsIgnoreCase("feed")) {
+
+            if (player.hasPermission("be.feed")) {
+
+                if (args.length == 0 ) {
+                    player.sendMessage(fast + ChatColor.GREEN + "You have been saturated!");
+                    player.setFoodLevel(20);
+                    return true;
+                }
+
+                Player tg = Bukkit.getServer().getPlayer(args[0]);
+                if(tg == null) {
+                    player.sendMessage(fast + ChatColor.DARK_RED + "That player could not be found!");
+                    return true;
+                }
+
+                tg.setFoodLevel(20);
+                player.sendMessage(fast + ChatColor.GREEN + "You have successfully Fed " + ChatColor.GREEN + args[0] + "!");
+
+            } else {
+                player.sendMessage(fast + ChatColor.DARK_RED + "You do not have access !");
+            }
+
+            return true;
+
+        }
+
+        return true;
+    }
+}

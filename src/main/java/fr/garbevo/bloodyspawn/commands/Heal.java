@@ -1,0 +1,57 @@
+package fr.garbevo.bloodyspawn.commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.potion.PotionEffect;
+
+public class Heal implements CommandExecutor {
+
+    @EventHandler
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+
+        Player player = (Player) sender;
+        String fast = (ChatColor.YELLOW + "BE" + ChatColor.DARK_RED + "> ");
+
+        if (cmd.getName().equalsIgnoreCase("heal")) {
+
+            if (player.hasPermission("be.heal")) {
+
+                if (args.length == 0 ) {
+                    player.sendMessage(fast + ChatColor.GREEN + "You have successfully been healed!");
+                    player.setHealth(20);
+                    player.setFireTicks(0);
+                    for (PotionEffect effect : player.getActivePotionEffects())
+                        player.removePotionEffect(effect.getType());
+
+                    return true;
+                }
+
+                Player tg = Bukkit.getServer().getPlayer(args[0]);
+                if(tg == null) {
+                    player.sendMessage(fast + ChatColor.DARK_RED + "That player could not be found!");
+                    return true;
+                }
+
+                tg.setHealth(20);
+                tg.setFireTicks(0);
+                for (PotionEffect effect : tg.getActivePotionEffects())
+                    tg.removePotionEffect(effect.getType());
+
+                player.sendMessage(fast + ChatColor.GREEN + "You have healed " + ChatColor.GREEN + args[0] + "!");
+
+            } else {
+                player.sendMessage(fast + ChatColor.DARK_RED + "You do not have access !");
+            }
+
+            return true;
+
+        }
+
+        return true;
+    }
+}
