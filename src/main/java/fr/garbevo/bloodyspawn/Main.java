@@ -1,8 +1,6 @@
 package fr.garbevo.bloodyspawn;
 
-import fr.garbevo.bloodyspawn.commands.Feed;
-import fr.garbevo.bloodyspawn.commands.Heal;
-import fr.garbevo.bloodyspawn.commands.Spawn;
+import fr.garbevo.bloodyspawn.commands.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {

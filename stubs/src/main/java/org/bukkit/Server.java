@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -21,6 +21,12 @@ public class Server {
         player.teleport(world.getSpawnLocation());
         players.put(name, player);
         return player;
+    }
+
+    public boolean dispatchCommand(CommandSender sender, String line) {
+        String[] words = line.split(" ");
+        Command command = commands.get(words[0]);
+        return command != null && command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
     }
 
     public void load() throws Exception {
@@ -47,7 +53,7 @@ public class Server {
                 player = Bukkit.server.join(words[0], Arrays.asList(args).contains(words[0]));
             }
             if (words.length > 1) {
-                player.performCommand(words[1]);
+                Bukkit.server.dispatchCommand(player, words[1]);
             }
         }
     }

@@ -13,7 +13,7 @@ public class Feed implements CommandExecutor {
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-        Player player = (Player) sender;
+        CommandSender player = sender;
         String fast = (ChatColor.YELLOW + "BE" + ChatColor.DARK_RED + "> ");
 
         if (cmd.getName().equalsIgnoreCase("feed")) {
@@ -22,7 +22,7 @@ public class Feed implements CommandExecutor {
 
                 if (args.length == 0 ) {
                     player.sendMessage(fast + ChatColor.GREEN + "You have been saturated!");
-                    player.setFoodLevel(20);
+                    ((Player) player).setFoodLevel(20);
                     return true;
                 }
 

@@ -14,7 +14,7 @@ public class Heal implements CommandExecutor {
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-        Player player = (Player) sender;
+        CommandSender player = sender;
         String fast = (ChatColor.YELLOW + "BE" + ChatColor.DARK_RED + "> ");
 
         if (cmd.getName().equalsIgnoreCase("heal")) {
@@ -23,10 +23,10 @@ public class Heal implements CommandExecutor {
 
                 if (args.length == 0 ) {
                     player.sendMessage(fast + ChatColor.GREEN + "You have successfully been healed!");
-                    player.setHealth(20);
-                    player.setFireTicks(0);
-                    for (PotionEffect effect : player.getActivePotionEffects())
-                        player.removePotionEffect(effect.getType());
+                    ((Player) player).setHealth(20);
+                    ((Player) player).setFireTicks(0);
+                    for (PotionEffect effect : ((Player) player).getActivePotionEffects())
+                        ((Player) player).removePotionEffect(effect.getType());
 
                     return true;
                 }

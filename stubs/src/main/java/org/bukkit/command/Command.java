@@ -1,4 +1,4 @@
-// Stand-in for org.bukkit.command.Command, as plugin.yml declares it.
+// Stand-in for org.bukkit.command.Command.
 package org.bukkit.command;
 
 public class Command {

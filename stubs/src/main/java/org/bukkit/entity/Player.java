@@ -1,4 +1,4 @@
-// Stand-in for org.bukkit.entity.Player, a player on the stand-in server.
+// Stand-in for org.bukkit.entity.Player.
 package org.bukkit.entity;
 
 import java.util.*;
@@ -48,7 +48,7 @@ public class Player implements CommandSender {
     }
 
     public World getWorld() {
-        return location.world;
+        return location.world();
     }
 
     public Collection<PotionEffect> getActivePotionEffects() {
@@ -57,11 +57,5 @@ public class Player implements CommandSender {
 
     public void removePotionEffect(PotionEffectType type) {
         effects.removeIf(effect -> effect.getType() == type);
-    }
-
-    public boolean performCommand(String line) {
-        String[] words = line.split(" ");
-        Command command = Bukkit.getServer().commands.get(words[0]);
-        return command != null && command.executor.onCommand(this, command, words[0], Arrays.copyOfRange(words, 1, words.length));
     }
 }
