@@ -13,30 +13,29 @@ public class Feed implements CommandExecutor {
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-        CommandSender player = sender;
         String fast = (ChatColor.YELLOW + "BE" + ChatColor.DARK_RED + "> ");
 
         if (cmd.getName().equalsIgnoreCase("feed")) {
 
-            if (player.hasPermission("be.feed")) {
+            if (sender.hasPermission("be.feed")) {
 
                 if (args.length == 0 ) {
-                    player.sendMessage(fast + ChatColor.GREEN + "You have been saturated!");
-                    ((Player) player).setFoodLevel(20);
+                    sender.sendMessage(fast + ChatColor.GREEN + "You have been saturated!");
+                    ((Player) sender).setFoodLevel(20);
                     return true;
                 }
 
                 Player tg = Bukkit.getServer().getPlayer(args[0]);
                 if(tg == null) {
-                    player.sendMessage(fast + ChatColor.DARK_RED + "That player could not be found!");
+                    sender.sendMessage(fast + ChatColor.DARK_RED + "That player could not be found!");
                     return true;
                 }
 
                 tg.setFoodLevel(20);
-                player.sendMessage(fast + ChatColor.GREEN + "You have successfully Fed " + ChatColor.GREEN + args[0] + "!");
+                sender.sendMessage(fast + ChatColor.GREEN + "You have successfully Fed " + ChatColor.GREEN + args[0] + "!");
 
             } else {
-                player.sendMessage(fast + ChatColor.DARK_RED + "You do not have access !");
+                sender.sendMessage(fast + ChatColor.DARK_RED + "You do not have access !");
             }
 
             return true;

@@ -14,26 +14,25 @@ public class Heal implements CommandExecutor {
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-        CommandSender player = sender;
         String fast = (ChatColor.YELLOW + "BE" + ChatColor.DARK_RED + "> ");
 
         if (cmd.getName().equalsIgnoreCase("heal")) {
 
-            if (player.hasPermission("be.heal")) {
+            if (sender.hasPermission("be.heal")) {
 
                 if (args.length == 0 ) {
-                    player.sendMessage(fast + ChatColor.GREEN + "You have successfully been healed!");
-                    ((Player) player).setHealth(20);
-                    ((Player) player).setFireTicks(0);
-                    for (PotionEffect effect : ((Player) player).getActivePotionEffects())
-                        ((Player) player).removePotionEffect(effect.getType());
+                    sender.sendMessage(fast + ChatColor.GREEN + "You have successfully been healed!");
+                    ((Player) sender).setHealth(20);
+                    ((Player) sender).setFireTicks(0);
+                    for (PotionEffect effect : ((Player) sender).getActivePotionEffects())
+                        ((Player) sender).removePotionEffect(effect.getType());
 
                     return true;
                 }
 
                 Player tg = Bukkit.getServer().getPlayer(args[0]);
                 if(tg == null) {
-                    player.sendMessage(fast + ChatColor.DARK_RED + "That player could not be found!");
+                    sender.sendMessage(fast + ChatColor.DARK_RED + "That player could not be found!");
                     return true;
                 }
 
@@ -42,10 +41,10 @@ public class Heal implements CommandExecutor {
                 for (PotionEffect effect : tg.getActivePotionEffects())
                     tg.removePotionEffect(effect.getType());
 
-                player.sendMessage(fast + ChatColor.GREEN + "You have healed " + ChatColor.GREEN + args[0] + "!");
+                sender.sendMessage(fast + ChatColor.GREEN + "You have healed " + ChatColor.GREEN + args[0] + "!");
 
             } else {
-                player.sendMessage(fast + ChatColor.DARK_RED + "You do not have access !");
+                sender.sendMessage(fast + ChatColor.DARK_RED + "You do not have access !");
             }
 
             return true;
