@@ -13,29 +13,29 @@ public class Feed implements CommandExecutor {
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-        String fast = (ChatColor.YELLOW + "BE" + ChatColor.DARK_RED + "> ");
+        String prefix = (ChatColor.YELLOW + "BE" + ChatColor.DARK_RED + "> ");
 
         if (cmd.getName().equalsIgnoreCase("feed")) {
 
             if (sender.hasPermission("be.feed")) {
 
                 if (args.length == 0 ) {
-                    sender.sendMessage(fast + ChatColor.GREEN + "You have been saturated!");
+                    sender.sendMessage(prefix + ChatColor.GREEN + "You have been saturated!");
                     ((Player) sender).setFoodLevel(20);
                     return true;
                 }
 
                 Player tg = Bukkit.getServer().getPlayer(args[0]);
                 if(tg == null) {
-                    sender.sendMessage(fast + ChatColor.DARK_RED + "That player could not be found!");
+                    sender.sendMessage(prefix + ChatColor.DARK_RED + "That player could not be found!");
                     return true;
                 }
 
                 tg.setFoodLevel(20);
-                sender.sendMessage(fast + ChatColor.GREEN + "You have successfully Fed " + ChatColor.GREEN + args[0] + "!");
+                sender.sendMessage(prefix + ChatColor.GREEN + "You have successfully Fed " + ChatColor.GREEN + args[0] + "!");
 
             } else {
-                sender.sendMessage(fast + ChatColor.DARK_RED + "You do not have access !");
+                sender.sendMessage(prefix + ChatColor.DARK_RED + "You do not have access !");
             }
 
             return true;

@@ -14,14 +14,14 @@ public class Heal implements CommandExecutor {
     @EventHandler
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-        String fast = (ChatColor.YELLOW + "BE" + ChatColor.DARK_RED + "> ");
+        String prefix = (ChatColor.YELLOW + "BE" + ChatColor.DARK_RED + "> ");
 
         if (cmd.getName().equalsIgnoreCase("heal")) {
 
             if (sender.hasPermission("be.heal")) {
 
                 if (args.length == 0 ) {
-                    sender.sendMessage(fast + ChatColor.GREEN + "You have successfully been healed!");
+                    sender.sendMessage(prefix + ChatColor.GREEN + "You have successfully been healed!");
                     ((Player) sender).setHealth(20);
                     ((Player) sender).setFireTicks(0);
                     for (PotionEffect effect : ((Player) sender).getActivePotionEffects())
@@ -32,7 +32,7 @@ public class Heal implements CommandExecutor {
 
                 Player tg = Bukkit.getServer().getPlayer(args[0]);
                 if(tg == null) {
-                    sender.sendMessage(fast + ChatColor.DARK_RED + "That player could not be found!");
+                    sender.sendMessage(prefix + ChatColor.DARK_RED + "That player could not be found!");
                     return true;
                 }
 
@@ -41,10 +41,10 @@ public class Heal implements CommandExecutor {
                 for (PotionEffect effect : tg.getActivePotionEffects())
                     tg.removePotionEffect(effect.getType());
 
-                sender.sendMessage(fast + ChatColor.GREEN + "You have healed " + ChatColor.GREEN + args[0] + "!");
+                sender.sendMessage(prefix + ChatColor.GREEN + "You have healed " + ChatColor.GREEN + args[0] + "!");
 
             } else {
-                sender.sendMessage(fast + ChatColor.DARK_RED + "You do not have access !");
+                sender.sendMessage(prefix + ChatColor.DARK_RED + "You do not have access !");
             }
 
             return true;

@@ -14,24 +14,24 @@ public class Spawn implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
         Player player = (Player) sender;
-        String fast = (ChatColor.YELLOW + "BE" + ChatColor.DARK_RED + "> ");
+        String prefix = (ChatColor.YELLOW + "BE" + ChatColor.DARK_RED + "> ");
 
         if (cmd.getName().equalsIgnoreCase("spawn") && player.hasPermission("spawn.use")) {
 
             if (args.length == 0) {
                 player.teleport(player.getWorld().getSpawnLocation());
-                player.sendMessage(fast + ChatColor.GREEN + " teleported to spawn!");
+                player.sendMessage(prefix + ChatColor.GREEN + " teleported to spawn!");
                 return true;
             }
 
             Player tg = Bukkit.getServer().getPlayer(args[0]);
             if (tg == null) {
-                player.sendMessage(fast + ChatColor.DARK_RED + "That player could not be found!");
+                player.sendMessage(prefix + ChatColor.DARK_RED + "That player could not be found!");
                 return true;
             }
 
             tg.teleport(player.getWorld().getSpawnLocation());
-            player.sendMessage(fast + ChatColor.GREEN + args[0] + ChatColor.GREEN + " teleported to spawn " + "!");
+            player.sendMessage(prefix + ChatColor.GREEN + args[0] + ChatColor.GREEN + " teleported to spawn " + "!");
 
             return true;
         }
