@@ -25,13 +25,13 @@ public class Feed implements CommandExecutor {
                     return true;
                 }
 
-                Player tg = Bukkit.getServer().getPlayer(args[0]);
-                if(tg == null) {
+                Player target = Bukkit.getServer().getPlayer(args[0]);
+                if(target == null) {
                     sender.sendMessage(prefix + ChatColor.DARK_RED + "That player could not be found!");
                     return true;
                 }
 
-                tg.setFoodLevel(20);
+                target.setFoodLevel(20);
                 sender.sendMessage(prefix + ChatColor.GREEN + "You have successfully Fed " + ChatColor.GREEN + args[0] + "!");
 
             } else {

@@ -30,16 +30,16 @@ public class Heal implements CommandExecutor {
                     return true;
                 }
 
-                Player tg = Bukkit.getServer().getPlayer(args[0]);
-                if(tg == null) {
+                Player target = Bukkit.getServer().getPlayer(args[0]);
+                if(target == null) {
                     sender.sendMessage(prefix + ChatColor.DARK_RED + "That player could not be found!");
                     return true;
                 }
 
-                tg.setHealth(20);
-                tg.setFireTicks(0);
-                for (PotionEffect effect : tg.getActivePotionEffects())
-                    tg.removePotionEffect(effect.getType());
+                target.setHealth(20);
+                target.setFireTicks(0);
+                for (PotionEffect effect : target.getActivePotionEffects())
+                    target.removePotionEffect(effect.getType());
 
                 sender.sendMessage(prefix + ChatColor.GREEN + "You have healed " + ChatColor.GREEN + args[0] + "!");
 

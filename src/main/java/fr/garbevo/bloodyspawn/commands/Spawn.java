@@ -24,13 +24,13 @@ public class Spawn implements CommandExecutor {
                 return true;
             }
 
-            Player tg = Bukkit.getServer().getPlayer(args[0]);
-            if (tg == null) {
+            Player target = Bukkit.getServer().getPlayer(args[0]);
+            if (target == null) {
                 player.sendMessage(prefix + ChatColor.DARK_RED + "That player could not be found!");
                 return true;
             }
 
-            tg.teleport(player.getWorld().getSpawnLocation());
+            target.teleport(player.getWorld().getSpawnLocation());
             player.sendMessage(prefix + ChatColor.GREEN + args[0] + ChatColor.GREEN + " teleported to spawn " + "!");
 
             return true;
