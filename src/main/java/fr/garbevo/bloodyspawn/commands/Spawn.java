@@ -31,7 +31,7 @@ public class Spawn implements CommandExecutor {
             }
 
             target.teleport(player.getWorld().getSpawnLocation());
-            player.sendMessage(prefix + ChatColor.GREEN + args[0] + ChatColor.GREEN + " teleported to spawn " + "!");
+            player.sendMessage(prefix + ChatColor.GREEN + args[0] + ChatColor.GREEN + " teleported to spawn !");
 
             return true;
         }
